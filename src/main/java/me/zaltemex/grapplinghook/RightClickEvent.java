@@ -16,6 +16,9 @@ public class RightClickEvent implements Listener {
     Grapplinghook plugin;
     public RightClickEvent(Grapplinghook plugin) {
         this.plugin = plugin;
+        //names the item before it is first given
+        meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Displayname")));
+        grapplinghook.setItemMeta(meta);
     }
     static ItemStack grapplinghook = new ItemStack(Material.FISHING_ROD);
     ItemMeta meta = grapplinghook.getItemMeta();
@@ -29,12 +32,15 @@ public class RightClickEvent implements Listener {
                 meta.setDisplayName(ChatColor.translateAlternateColorCodes('&',
                         plugin.getConfig().getString("Displayname")));
                 grapplinghook.setItemMeta(meta);
-                //checks if the player has permission before executing anything
-                if (!player.hasPermission("grapplinghook.use")) {
+                //a fishing rod with the configured name is the grappling hook, whatever its damage
+                boolean holdsHook = player.getInventory().getItemInMainHand().getType() == Material.FISHING_ROD
+                        && player.getInventory().getItemInMainHand().getItemMeta().getDisplayName().equals(meta.getDisplayName());
+                //checks if the player has permission before using the grappling hook
+                if (holdsHook && !player.hasPermission("grapplinghook.use")) {
                     player.sendMessage(ChatColor.RED + "You do not have permission to use the grappling hook item");
-                //if the player has the permission it launches when the grappling hook is in hand or the player right clicks in the air
-        } else if (player.getInventory().getItemInMainHand() == grapplinghook
-                || event.getAction().equals(Action.RIGHT_CLICK_AIR)) {
+                //if the player has the permission it launches when the grappling hook is in hand and the player right clicks in the air
+        } else if (holdsHook
+                && event.getAction().equals(Action.RIGHT_CLICK_AIR)) {
                         //waits 20 ticks before launching the player
                         Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
                             @Override
