@@ -13,5 +13,5 @@ public final class Grapplinghook extends JavaPlugin {
     @Override
     public void onDisable() {
 
-            }
     }
+}
